@@ -12,10 +12,14 @@ public class FileConfiguration {
     private final Map<String, Object> values, defaults;
     private final FileConfigurationOptions options = new FileConfigurationOptions();
 
-    public FileConfiguration(File file, InputStream bundled) throws IOException {
+    public FileConfiguration(File file, InputStream bundled) {
         this.file = file;
-        values = read(file.exists() ? new FileInputStream(file) : null);
-        defaults = read(bundled);
+        try {
+            values = read(file.exists() ? new FileInputStream(file) : null);
+            defaults = read(bundled);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static Map<String, Object> read(InputStream in) throws IOException {
@@ -34,7 +38,7 @@ public class FileConfiguration {
         return options;
     }
 
-    public void save() throws IOException {
+    public void save() {
         Map<String, Object> out = new LinkedHashMap<>(values);
         if (options.copyDefaults) {
             defaults.forEach(out::putIfAbsent);
@@ -44,6 +48,8 @@ public class FileConfiguration {
         file.getParentFile().mkdirs();
         try (Writer writer = new OutputStreamWriter(new FileOutputStream(file), "UTF-8")) {
             new Yaml(style).dump(out, writer);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }

@@ -2,8 +2,6 @@
 package org.bukkit.plugin.java;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
@@ -23,21 +21,13 @@ public abstract class JavaPlugin {
     }
 
     public FileConfiguration getConfig() {
-        try {
-            if (config == null) {
-                config = new FileConfiguration(new File(dataFolder, "config.yml"), getClass().getClassLoader().getResourceAsStream("config.yml"));
-            }
-            return config;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        if (config == null) {
+            config = new FileConfiguration(new File(dataFolder, "config.yml"), getClass().getClassLoader().getResourceAsStream("config.yml"));
         }
+        return config;
     }
 
     public void saveConfig() {
-        try {
-            getConfig().save();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        getConfig().save();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the server: loads a plug-in by its plugin.yml and runs the commands typed on its input.
+// Stands in for the server: loads a plug-in by its plugin.yml and runs typed commands.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -20,7 +20,6 @@ public class Server {
         File jar = new File(path);
         try (URLClassLoader loader = new URLClassLoader(new URL[] {jar.toURI().toURL()}, JavaPlugin.class.getClassLoader())) {
             Map<String, Object> description = new Yaml().load(loader.getResourceAsStream("plugin.yml"));
-            Map<?, ?> commands = (Map<?, ?>) description.get("commands");
             JavaPlugin plugin = (JavaPlugin) loader.loadClass((String) description.get("main")).newInstance();
             plugin.dataFolder = new File(jar.getParentFile(), (String) description.get("name"));
             plugin.onEnable();
@@ -30,7 +29,7 @@ public class Server {
             for (String line; (line = lines.readLine()) != null; ) {
                 CommandSender sender = line.startsWith("/") ? player : console;
                 String[] words = line.substring(sender == player ? 1 : 0).split(" ");
-                if (!commands.containsKey(words[0])) {
+                if (!((Map<?, ?>) description.get("commands")).containsKey(words[0])) {
                     out.println("Unknown command.");
                 } else if (!plugin.onCommand(sender, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length))) {
                     sender.sendMessage("/" + words[0]);
