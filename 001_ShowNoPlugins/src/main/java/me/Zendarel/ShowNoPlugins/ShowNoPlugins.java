@@ -25,8 +25,7 @@ public class ShowNoPlugins extends JavaPlugin
     public boolean onCommand (CommandSender sender, Command cmd, String label, String[] args)
     {
 
-        // Assumes the sender is a player; the cast throws for the console or any other sender.
-        Player player = (Player) sender;
+        CommandSender player = sender;
         if (cmd.getName ().equalsIgnoreCase ("plugins"))
         {
             // Config keys keep the leading slash. A missing key gives null, which the
@@ -65,8 +64,7 @@ public class ShowNoPlugins extends JavaPlugin
             player.sendMessage (message + "");
 
         }
-        // Returning false makes Bukkit also send the command's usage text.
-        return false;
+        return true;
     }
 
     private void loadConfig ()

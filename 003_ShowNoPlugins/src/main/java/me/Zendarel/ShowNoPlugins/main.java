@@ -19,7 +19,7 @@ public class main extends JavaPlugin {
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 
-        Player player = (Player) sender;
+        CommandSender player = sender;
 
         if(cmd.getName().equalsIgnoreCase("pl")){
             // The key is the literal text "/pl" at the top level, because the path separator is
@@ -43,9 +43,7 @@ public class main extends JavaPlugin {
             player.sendMessage(message);
         }
 
-        // Returning false makes Bukkit also send the command's usage text, even after a message
-        // was sent.
-        return false;
+        return true;
     }
 
     private void loadConfig()
