@@ -3,7 +3,6 @@ package me.Zendarel.ShowNoPlugins;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class ShowNoPlugins extends JavaPlugin
