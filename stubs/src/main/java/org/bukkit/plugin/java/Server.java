@@ -8,7 +8,6 @@ import java.util.Arrays;
 import java.util.Map;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.yaml.snakeyaml.Yaml;
 
 public class Server {
@@ -23,7 +22,7 @@ public class Server {
             JavaPlugin plugin = (JavaPlugin) loader.loadClass((String) description.get("main")).newInstance();
             plugin.dataFolder = new File(jar.getParentFile(), (String) description.get("name"));
             plugin.onEnable();
-            Player player = out::println;
+            CommandSender player = out::println;
             CommandSender console = out::println;
             BufferedReader lines = new BufferedReader(in);
             for (String line; (line = lines.readLine()) != null; ) {
